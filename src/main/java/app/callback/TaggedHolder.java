@@ -1,0 +1,388 @@
+package app.callback;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.util.Log;
+import android.util.SparseIntArray;
+import android.webkit.SafeBrowsingResponse;
+import android.widget.TextView;
+import android.window.BackEvent;
+
+import androidx.work.impl.WorkDatabase;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.measurement.c0_2;
+
+import app.callback.b_2;
+import app.callback.d_2;
+import app.callback.f_2;
+import app.callback.l_2;
+import app.callback.o_2;
+
+import e4.y3_2;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.ParameterizedType;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import org.chromium.support_lib_boundary.SafeBrowsingResponseBoundaryInterface;
+import org.eclipse.paho.android.service.MqttService;
+
+import y0.b0_2;
+import y0.y_2;
+
+import z4.u1;
+
+public class TaggedHolder
+  implements m9.a_2, f3.b_2, c0_2, h4.h_2, b6.n_2, x6.c_2, c7.m_2
+{
+  public static z6.a_2 instance;
+  // Selects which of the combined behaviours this instance carries out.
+  public final int kind;
+  public Object primary;
+  public Object secondary;
+  
+  public TaggedHolder(int kind)
+  {
+    this.kind = kind;
+    if (kind != 7) {
+      return;
+    }
+    // Both maps are synchronized and hold their keys weakly; notifyListeners copies each one under
+    // its own lock.
+    primary = Collections.synchronizedMap(new WeakHashMap());
+    secondary = Collections.synchronizedMap(new WeakHashMap());
+  }
+  
+  public TaggedHolder(WorkDatabase paramWorkDatabase)
+  {
+    kind = 0;
+    primary = paramWorkDatabase;
+    secondary = new b_2(this, paramWorkDatabase, 1);
+  }
+  
+  public TaggedHolder(q6.b_2 messenger)
+  {
+    kind = 16;
+    l6.a_2 handler = new l6.a_2(1, this);
+    secondary = handler;
+    o_2 channel = new o_2(messenger, "flutter/backgesture", x6.r_2.l, null);
+    primary = channel;
+    // The handler is registered only after both fields are set, so a call arriving through it sees
+    // a complete holder.
+    channel.j(handler);
+  }
+  
+  public TaggedHolder(o6.p_2 target, w6.c_2 callbackHost)
+  {
+    kind = 18;
+    primary = target;
+    secondary = callbackHost;
+    callbackHost.n = new c6.r_2(this);
+  }
+  
+  public TaggedHolder(y3_2 value)
+  {
+    kind = 11;
+    secondary = value;
+  }
+  
+  /**
+   * The argument is not stored; secondary always holds p3.e_2.d, and primary caches results from
+   * lookupOrCreateId.
+   */
+  public TaggedHolder(Object paramObject)
+  {
+    paramObject = p3.e_2.d;
+    kind = 8;
+    primary = new SparseIntArray();
+    secondary = paramObject;
+  }
+  
+  /**
+   * The int's position decides the slots: here the first object goes to primary and the last to
+   * secondary.
+   */
+  public TaggedHolder(Object o1, int kind, Object o3) {
+      this.kind = kind;
+  	primary = o1;
+    secondary = o3;
+  }
+  
+  /**
+   * The reverse of the other three-argument constructor: the first object goes to secondary and
+   * the last to primary.
+   */
+  public TaggedHolder(Object o1, Object o3, int kind) {
+      this.kind = kind;
+  	secondary = o1;
+    primary = o3;
+  }
+  
+  public TaggedHolder(InvocationHandler paramInvocationHandler)
+  {
+    kind = 3;
+    SafeBrowsingResponseBoundaryInterface safebrowsingresponseboundaryinterface = (SafeBrowsingResponseBoundaryInterface)k9.a_2.c(SafeBrowsingResponseBoundaryInterface.class, paramInvocationHandler);
+    secondary = safebrowsingresponseboundaryinterface;
+  }
+  
+  public TaggedHolder(TextView textView)
+  {
+    kind = 1;
+    // Throws NullPointerException at once on a null view.
+    textView.getClass();
+    primary = textView;
+  }
+  
+  public TaggedHolder(SafeBrowsingResponse safebrowsingresponse)
+  {
+    kind = 3;
+    primary = safebrowsingresponse;
+  }
+  
+  @Override
+  public final o_2 a(com.google.android.gms.internal.measurement.n_2 param)
+  {
+    o_2 localobject = ((o_2)primary).n();
+    localobject.o((String)secondary, param);
+    return localobject;
+  }
+  
+  public static HashMap backEventToMap(BackEvent backEvent) {
+    HashMap localHashMap = new HashMap(3);
+    float touchX = backEvent.getTouchX();
+    float touchY = backEvent.getTouchY();
+    Object touchOffset;
+    // If either coordinate is NaN, touchOffset is null rather than a half-filled pair; for example
+    // x=12.5, y=NaN gives null.
+    if (!Float.isNaN(touchX) && !Float.isNaN(touchY)) {
+      touchOffset = Arrays.asList(new Float[] {
+        Float.valueOf(touchX), Float.valueOf(touchY) });
+    } else {
+      touchOffset = null;
+    }
+    localHashMap.put("touchOffset", touchOffset);
+    localHashMap.put("progress", Float.valueOf(backEvent.getProgress()));
+    localHashMap.put("swipeEdge", Integer.valueOf(backEvent.getSwipeEdge()));
+    return localHashMap;
+  }
+  
+  @Override
+  public void b(m9.d_2 token, Exception exception)
+  {
+    switch(kind) {
+    case 4:
+      g7.b_2.o(token, "asyncActionToken");
+      g7.b_2.o(exception, "exception");
+      if (o2.a_2.j)
+        Log.d("PLogger: " + "PahoMqttClient", "connect : Unable to connect to server. Check connection.");
+      return;
+    default:
+      ((Bundle)primary).putString("MqttService.errorMessage", exception.getLocalizedMessage());
+      ((Bundle)primary).putSerializable("MqttService.exception", exception);
+      l9.e_2 connection = (l9.e_2)secondary;
+      // The bundle is filled before it is handed over, so the error message and exception travel
+      // with the ERROR status.
+      MqttService service = connection.r;
+      String str = connection.p;
+      l9.l_2 status = l9.l_2.ERROR;
+      Bundle bundle = (Bundle)primary;
+      service.c(str, status, bundle);
+      return;
+    }
+  }
+  
+  @Override
+  public void f(m9.d_2 token)
+  {
+    int currentKind = kind;
+    switch(currentKind) {
+    case 4:
+      g7.b_2.o(token, "asyncActionToken");
+      l9.d_2 pending = (l9.d_2)primary;
+      pending.m.f(pending.n);
+      throw null;
+    default:
+      l9.e_2 connection = (l9.e_2)secondary;
+      MqttService service = connection.r;
+      String str = connection.p;
+      l9.l_2 status = l9.l_2.OK;
+      Bundle bundle = (Bundle)primary;
+      service.c(str, status, bundle);
+      return;
+    }
+  }
+  
+  @Override
+  public final void c(Object object) {
+    // Each item goes in at index 0, so secondary always receives the whole list, newest first.
+    object = (c7.l_2)object;
+    ((ArrayList)primary).add(0, object);
+    ((x6.c_2)secondary).j((ArrayList)primary);
+  }
+
+  public final Long readLongPreference(String str) {
+    b0_2 info = b0_2.c("SELECT long_value FROM Preference where `key`=?", 1);
+    info.t(str, 1);
+    ((y_2)primary).b();
+    Cursor cursor = s2.b_2.u((y_2)primary, info);
+    try {
+      // Returns null both when there is no row and when the stored value is NULL.
+      return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
+    } finally {
+      // The cursor and the statement are released even if reading throws.
+      cursor.close();
+      info.f();
+    }
+  }
+
+  public final void runInTransaction(d_2 transactionBody) {
+    ((y_2)primary).b();
+    ((y_2)primary).c();
+    // o() runs only when the body returns normally; k() runs on both paths.
+    try {
+      ((y0.e_2)secondary).r(transactionBody);
+      ((y_2)primary).o();
+    } finally {
+      ((y_2)primary).k();
+    }
+  }
+  
+  @Override
+  public final Object get()
+  {
+    Context context = (Context)((e8.a_2)primary).get();
+    Object object = ((e8.a_2)secondary).get();
+    return new e3.f_2(context, (e3.d_2)object);
+  }
+  
+  @Override
+  public final h4.t_2 h(Object object)
+  {
+    object = (e5.b_2)object;
+    // With no settings, the result is f_2.m(null) rather than an error.
+    if (object == null)
+    {
+      Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null);
+      object = f_2.m(null);
+    }
+    else
+    {
+      ArrayList localArrayList = new ArrayList();
+      localArrayList.add(w4.n_2.a(((w4.l_2)secondary).q));
+      Object collectionReports;
+      w4.l_2 owner = (w4.l_2)secondary;
+      w4.n_2 controller = owner.q;
+      boolean z = owner.p;
+      String str = null;
+      // primary is passed on only when owner.p is set; otherwise null is passed.
+      if (z)
+      {
+        collectionReports = (String)primary;
+      }
+      else
+      {
+        collectionReports = str;
+      }
+      localArrayList.add(controller.m.t(controller.e.a, (String)collectionReports));
+      object = f_2.z(localArrayList);
+    }
+    return (h4.t_2) object;
+  }
+  
+  @Override
+  public final void i(Exception e)
+  {
+    ArrayList errorList = u1.K(e);
+    ((x6.c_2)secondary).j(errorList);
+  }
+  
+  @Override
+  public final void j(Object object)
+  {
+    ((x6.e_2)primary).a(((x6.k_2)((o_2)((l_2)secondary).n).n).b(object));
+  }
+  
+  @Override
+  public final Object k()
+  {
+    Object object = primary;
+    // Only a parameterized type whose first argument is a Class works; for example, EnumSet<Color>
+    // gives EnumSet.noneOf(Color.class). A raw or wildcard type throws.
+    if ((object instanceof ParameterizedType))
+    {
+      object = ((ParameterizedType)primary).getActualTypeArguments()[0];
+      if ((object instanceof Class)) {
+        return EnumSet.noneOf((Class)object);
+      }
+      throw new z5.q_2("Invalid EnumSet type: " + primary.toString());
+    }
+    throw new z5.q_2("Invalid EnumSet type: " + primary.toString());
+  }
+  
+  public final int lookupOrCreateId(Context context, s3.j_2 source)
+  {
+    c.a_2.o(context);
+    c.a_2.o(source);
+    int key = source.h();
+    // -1 marks a key that is not yet cached.
+    int value = ((SparseIntArray)primary).get(key, -1);
+    if (value == -1) {
+      // A cached zero for any larger key means the answer is zero here too.
+      value = 0;
+      int i = 0;
+      for (;;) {
+        if (i >= ((SparseIntArray)primary).size()) {
+          value = -1;
+          break;
+        }
+        int keyAt = ((SparseIntArray)primary).keyAt(i);
+        if (keyAt > key && ((SparseIntArray)primary).get(keyAt) == 0) {
+          break;
+        }
+        i++;
+      }
+      // Without a zero at a larger key, p3.f_2.b is asked; for example, with cache {10:0}, key 7
+      // gives 0 without that call.
+      if (value == -1) {
+        value = ((p3.f_2)secondary).b(context, key);
+      }
+      ((SparseIntArray)primary).put(key, value);
+      return value;
+    } 
+      return value;
+  }
+  
+  public final void notifyListeners(boolean byApi, Status status)
+  {
+    HashMap<Object,Boolean> loadingHints;
+    // Copying under the lock lets the callbacks run without holding it.
+    synchronized (primary) {
+      loadingHints = new HashMap((Map)primary);
+    } 
+    HashMap<Object,Boolean> hashMap2;
+    synchronized (secondary) {
+      hashMap2 = new HashMap((Map)secondary);
+    } 
+    for (Map.Entry<Object,Boolean> entry : loadingHints.entrySet()) {
+      // When byApi is true every entry is notified; otherwise only entries whose flag is true are.
+      if (byApi || ((Boolean)entry.getValue()).booleanValue()) {
+        a.d_2.t(entry.getKey());
+        throw null;
+      }
+    } 
+    for (Map.Entry<Object,Boolean> entry : hashMap2.entrySet()) {
+      if (!byApi && !((Boolean)entry.getValue()).booleanValue()) {
+        continue;
+      }
+      ((h4.j_2)entry.getKey()).c(new q3.c_2(status));
+    } 
+  }
+}
