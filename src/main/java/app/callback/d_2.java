@@ -1,0 +1,13 @@
+package app.callback;
+
+public class d_2
+{
+  public final String key;
+  public final Long value;
+
+  public d_2(String key, Long value)
+  {
+    this.key = key;
+    this.value = value;
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Crashlytics' settings.
+package e5;
+
+public class b_2
+{
+}

@@ -1,0 +1,8 @@
+// Stand-in for Paho's callback status.
+package l9;
+
+public enum l_2
+{
+  OK,
+  ERROR
+}

@@ -1,0 +1,6 @@
+// Stand-in for Paho's action token.
+package m9;
+
+public interface d_2
+{
+}
