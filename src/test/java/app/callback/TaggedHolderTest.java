@@ -29,4 +29,17 @@ public class TaggedHolderTest
     }).get());
     assertThrows(IllegalStateException.class, () -> store.readLongPreference("k"));
   }
+
+  @Test
+  public void backGestureCallsAreAnsweredAndEventsMapped()
+  {
+    q6.b_2 messenger = new q6.b_2();
+    new TaggedHolder(messenger);
+    java.nio.ByteBuffer[] reply = new java.nio.ByteBuffer[1];
+    messenger.send("flutter/backgesture", x6.r_2.l.b("m"), r -> reply[0] = r);
+    assertEquals("null", x6.r_2.l.a(reply[0]));
+    assertEquals(Map.of("touchOffset", List.of(12.5f, 3f), "progress", 0.5f, "swipeEdge", 1),
+      TaggedHolder.backEventToMap(new BackEvent(12.5f, 3f, 0.5f, 1)));
+    assertNull(TaggedHolder.backEventToMap(new BackEvent(1f, Float.NaN, 0, 0)).get("touchOffset"));
+  }
 }
