@@ -42,4 +42,24 @@ public class TaggedHolderTest
       TaggedHolder.backEventToMap(new BackEvent(12.5f, 3f, 0.5f, 1)));
     assertNull(TaggedHolder.backEventToMap(new BackEvent(1f, Float.NaN, 0, 0)).get("touchOffset"));
   }
+
+  @Test
+  public void mqttListenersReportResults()
+  {
+    var connection = new l9.e_2(Robolectric.setupService(org.eclipse.paho.android.service.MqttService.class), "client");
+    new TaggedHolder(new Bundle(), 0, connection).f(null);
+    new TaggedHolder(new Bundle(), 0, connection).b(null, new Exception("refused"));
+    var sent = shadowOf(context).getBroadcastIntents();
+    assertEquals(l9.l_2.OK, sent.get(0).getSerializableExtra("MqttService.callbackStatus"));
+    assertEquals("client", sent.get(1).getStringExtra("MqttService.clientHandle"));
+    assertEquals(l9.l_2.ERROR, sent.get(1).getSerializableExtra("MqttService.callbackStatus"));
+    assertEquals("refused", sent.get(1).getStringExtra("MqttService.errorMessage"));
+    TaggedHolder listener = new TaggedHolder(4);
+    m9.d_2 token = new m9.d_2() {};
+    listener.b(token, new Exception());
+    o2.a_2.j = true;
+    listener.b(token, new Exception());
+    o2.a_2.j = false;
+    assertEquals(1, org.robolectric.shadows.ShadowLog.getLogsForTag("PLogger: PahoMqttClient").size());
+  }
 }
