@@ -62,4 +62,31 @@ public class TaggedHolderTest
     o2.a_2.j = false;
     assertEquals(1, org.robolectric.shadows.ShadowLog.getLogsForTag("PLogger: PahoMqttClient").size());
   }
+
+  @Test
+  public void notifyListenersFailsOnlyFlaggedTasks()
+  {
+    TaggedHolder holder = new TaggedHolder(7);
+    h4.j_2 waiting = new h4.j_2(), flagged = new h4.j_2();
+    ((Map)holder.secondary).put(waiting, false);
+    ((Map)holder.secondary).put(flagged, true);
+    var status = new com.google.android.gms.common.api.Status();
+    holder.notifyListeners(false, status);
+    assertFalse(waiting.a.isDone());
+    assertSame(status, flagged.a.handle((r, e) -> ((q3.c_2)e).status).getNow(null));
+  }
+
+  @Test
+  public void availabilityIsCached()
+  {
+    var cache = new TaggedHolder((Object)null);
+    assertEquals(1, cache.lookupOrCreateId(context, new s3.j_2(10)));
+    var play = new android.content.pm.PackageInfo();
+    play.packageName = "com.google.android.gms";
+    play.versionCode = 10;
+    shadowOf(context.getPackageManager()).installPackage(play);
+    assertEquals(1, cache.lookupOrCreateId(context, new s3.j_2(10)));
+    assertEquals(2, cache.lookupOrCreateId(context, new s3.j_2(11)));
+    assertEquals(0, cache.lookupOrCreateId(context, new s3.j_2(9)));
+  }
 }
