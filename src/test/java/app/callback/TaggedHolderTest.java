@@ -89,4 +89,53 @@ public class TaggedHolderTest
     assertEquals(2, cache.lookupOrCreateId(context, new s3.j_2(11)));
     assertEquals(0, cache.lookupOrCreateId(context, new s3.j_2(9)));
   }
+
+  @Test
+  public void crashTimeTaskSendsTheSessionOnDemand()
+  {
+    w4.n_2 controller = new w4.n_2(Runnable::run);
+    assertNull(new TaggedHolder("id", 0, new w4.l_2(controller, true)).h(null).join());
+    new TaggedHolder("id", 0, new w4.l_2(controller, true)).h(new e5.b_2()).join();
+    new TaggedHolder("id", 0, new w4.l_2(controller, false)).h(new e5.b_2()).join();
+    assertEquals(Arrays.asList("id", null), controller.m.sent);
+  }
+
+  @Test
+  public void providersBuildTheRegistry()
+  {
+    e3.d_2 factory = new e3.d_2();
+    var registry = (e3.f_2)new TaggedHolder((e8.a_2)() -> context, 0, (e8.a_2)() -> factory).get();
+    assertSame(context, registry.context);
+    assertSame(factory, registry.factory);
+  }
+
+  @Test
+  public void valueGoesIntoAChildScope()
+  {
+    o_2 scope = new o_2(null, null, null, null);
+    var value = new com.google.android.gms.internal.measurement.n_2() {};
+    o_2 child = new TaggedHolder(scope, 0, "name").a(value);
+    assertSame(scope, child.parent);
+    assertSame(value, child.values.get("name"));
+  }
+
+  @Test
+  public void enumSetNeedsAParameterizedType() throws Exception
+  {
+    var type = getClass().getDeclaredField("states").getGenericType();
+    assertTrue(((EnumSet)new TaggedHolder(type, 0, null).k()).add(Thread.State.NEW));
+    assertThrows(z5.q_2.class, () -> new TaggedHolder(EnumSet.class, 0, null).k());
+  }
+
+  @Test
+  public void pluginRepliesWithTheListAndTheWrappedError()
+  {
+    ArrayList replies = new ArrayList();
+    TaggedHolder result = new TaggedHolder(new ArrayList(List.of("old")), 0, (x6.c_2)replies::add);
+    c7.l_2 message = new c7.l_2();
+    result.c(message);
+    assertEquals(List.of(message, "old"), replies.get(0));
+    result.i(new IllegalStateException("boom"));
+    assertEquals("IllegalStateException", ((List)replies.get(1)).get(1));
+  }
 }
