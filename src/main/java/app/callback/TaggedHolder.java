@@ -61,11 +61,11 @@ public class TaggedHolder
     secondary = Collections.synchronizedMap(new WeakHashMap());
   }
   
-  public TaggedHolder(WorkDatabase paramWorkDatabase)
+  public TaggedHolder(WorkDatabase database)
   {
     kind = 0;
-    primary = paramWorkDatabase;
-    secondary = new b_2(this, paramWorkDatabase, 1);
+    primary = database;
+    secondary = new b_2(this, database, 1);
   }
   
   public TaggedHolder(q6.b_2 messenger)
@@ -110,26 +110,26 @@ public class TaggedHolder
    * The int's position decides the slots: here the first object goes to primary and the last to
    * secondary.
    */
-  public TaggedHolder(Object o1, int kind, Object o3) {
+  public TaggedHolder(Object first, int kind, Object last) {
       this.kind = kind;
-  	primary = o1;
-    secondary = o3;
+  	primary = first;
+    secondary = last;
   }
   
   /**
    * The reverse of the other three-argument constructor: the first object goes to secondary and
    * the last to primary.
    */
-  public TaggedHolder(Object o1, Object o3, int kind) {
+  public TaggedHolder(Object first, Object last, int kind) {
       this.kind = kind;
-  	secondary = o1;
-    primary = o3;
+  	secondary = first;
+    primary = last;
   }
   
-  public TaggedHolder(InvocationHandler paramInvocationHandler)
+  public TaggedHolder(InvocationHandler handler)
   {
     kind = 3;
-    SafeBrowsingResponseBoundaryInterface safebrowsingresponseboundaryinterface = (SafeBrowsingResponseBoundaryInterface)k9.a_2.c(SafeBrowsingResponseBoundaryInterface.class, paramInvocationHandler);
+    SafeBrowsingResponseBoundaryInterface safebrowsingresponseboundaryinterface = (SafeBrowsingResponseBoundaryInterface)k9.a_2.c(SafeBrowsingResponseBoundaryInterface.class, handler);
     secondary = safebrowsingresponseboundaryinterface;
   }
   
@@ -148,15 +148,15 @@ public class TaggedHolder
   }
   
   @Override
-  public final o_2 a(com.google.android.gms.internal.measurement.n_2 param)
+  public final o_2 a(com.google.android.gms.internal.measurement.n_2 value)
   {
-    o_2 localobject = ((o_2)primary).n();
-    localobject.o((String)secondary, param);
-    return localobject;
+    o_2 scope = ((o_2)primary).n();
+    scope.o((String)secondary, value);
+    return scope;
   }
   
   public static HashMap backEventToMap(BackEvent backEvent) {
-    HashMap localHashMap = new HashMap(3);
+    HashMap map = new HashMap(3);
     float touchX = backEvent.getTouchX();
     float touchY = backEvent.getTouchY();
     Object touchOffset;
@@ -168,10 +168,10 @@ public class TaggedHolder
     } else {
       touchOffset = null;
     }
-    localHashMap.put("touchOffset", touchOffset);
-    localHashMap.put("progress", Float.valueOf(backEvent.getProgress()));
-    localHashMap.put("swipeEdge", Integer.valueOf(backEvent.getSwipeEdge()));
-    return localHashMap;
+    map.put("touchOffset", touchOffset);
+    map.put("progress", Float.valueOf(backEvent.getProgress()));
+    map.put("swipeEdge", Integer.valueOf(backEvent.getSwipeEdge()));
+    return map;
   }
   
   @Override
@@ -228,27 +228,27 @@ public class TaggedHolder
     ((x6.c_2)secondary).j((ArrayList)primary);
   }
 
-  public final Long readLongPreference(String str) {
-    b0_2 info = b0_2.c("SELECT long_value FROM Preference where `key`=?", 1);
-    info.t(str, 1);
+  public final Long readLongPreference(String key) {
+    b0_2 query = b0_2.c("SELECT long_value FROM Preference where `key`=?", 1);
+    query.t(key, 1);
     ((y_2)primary).b();
-    Cursor cursor = s2.b_2.u((y_2)primary, info);
+    Cursor cursor = s2.b_2.u((y_2)primary, query);
     try {
       // Returns null both when there is no row and when the stored value is NULL.
       return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
     } finally {
       // The cursor and the statement are released even if reading throws.
       cursor.close();
-      info.f();
+      query.f();
     }
   }
 
-  public final void runInTransaction(d_2 transactionBody) {
+  public final void runInTransaction(d_2 preference) {
     ((y_2)primary).b();
     ((y_2)primary).c();
     // o() runs only when the body returns normally; k() runs on both paths.
     try {
-      ((y0.e_2)secondary).r(transactionBody);
+      ((y0.e_2)secondary).r(preference);
       ((y_2)primary).o();
     } finally {
       ((y_2)primary).k();
@@ -275,9 +275,9 @@ public class TaggedHolder
     }
     else
     {
-      ArrayList localArrayList = new ArrayList();
-      localArrayList.add(w4.n_2.a(((w4.l_2)secondary).q));
-      Object collectionReports;
+      ArrayList tasks = new ArrayList();
+      tasks.add(w4.n_2.a(((w4.l_2)secondary).q));
+      Object sessionId;
       w4.l_2 owner = (w4.l_2)secondary;
       w4.n_2 controller = owner.q;
       boolean z = owner.p;
@@ -285,14 +285,14 @@ public class TaggedHolder
       // primary is passed on only when owner.p is set; otherwise null is passed.
       if (z)
       {
-        collectionReports = (String)primary;
+        sessionId = (String)primary;
       }
       else
       {
-        collectionReports = str;
+        sessionId = str;
       }
-      localArrayList.add(controller.m.t(controller.e.a, (String)collectionReports));
-      object = f_2.z(localArrayList);
+      tasks.add(controller.m.t(controller.e.a, (String)sessionId));
+      object = f_2.z(tasks);
     }
     return (h4.t_2) object;
   }
@@ -362,23 +362,23 @@ public class TaggedHolder
   
   public final void notifyListeners(boolean byApi, Status status)
   {
-    HashMap<Object,Boolean> loadingHints;
+    HashMap<Object,Boolean> pendingResults;
     // Copying under the lock lets the callbacks run without holding it.
     synchronized (primary) {
-      loadingHints = new HashMap((Map)primary);
+      pendingResults = new HashMap((Map)primary);
     } 
-    HashMap<Object,Boolean> hashMap2;
+    HashMap<Object,Boolean> taskSources;
     synchronized (secondary) {
-      hashMap2 = new HashMap((Map)secondary);
+      taskSources = new HashMap((Map)secondary);
     } 
-    for (Map.Entry<Object,Boolean> entry : loadingHints.entrySet()) {
+    for (Map.Entry<Object,Boolean> entry : pendingResults.entrySet()) {
       // When byApi is true every entry is notified; otherwise only entries whose flag is true are.
       if (byApi || ((Boolean)entry.getValue()).booleanValue()) {
         a.d_2.t(entry.getKey());
         throw null;
       }
     } 
-    for (Map.Entry<Object,Boolean> entry : hashMap2.entrySet()) {
+    for (Map.Entry<Object,Boolean> entry : taskSources.entrySet()) {
       if (!byApi && !((Boolean)entry.getValue()).booleanValue()) {
         continue;
       }
