@@ -14,12 +14,6 @@ import androidx.work.impl.WorkDatabase;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.measurement.c0_2;
 
-import app.callback.b_2;
-import app.callback.d_2;
-import app.callback.f_2;
-import app.callback.l_2;
-import app.callback.o_2;
-
 import e4.y3_2;
 
 import java.lang.reflect.InvocationHandler;
@@ -33,7 +27,6 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import org.chromium.support_lib_boundary.SafeBrowsingResponseBoundaryInterface;
-import org.eclipse.paho.android.service.MqttService;
 
 import y0.b0_2;
 import y0.y_2;
@@ -98,12 +91,11 @@ public class TaggedHolder
    * The argument is not stored; secondary always holds p3.e_2.d, and primary caches results from
    * lookupOrCreateId.
    */
-  public TaggedHolder(Object paramObject)
+  public TaggedHolder(Object ignored)
   {
-    paramObject = p3.e_2.d;
     kind = 8;
     primary = new SparseIntArray();
-    secondary = paramObject;
+    secondary = p3.e_2.d;
   }
   
   /**
@@ -111,8 +103,8 @@ public class TaggedHolder
    * secondary.
    */
   public TaggedHolder(Object first, int kind, Object last) {
-      this.kind = kind;
-  	primary = first;
+    this.kind = kind;
+    primary = first;
     secondary = last;
   }
   
@@ -121,16 +113,15 @@ public class TaggedHolder
    * the last to primary.
    */
   public TaggedHolder(Object first, Object last, int kind) {
-      this.kind = kind;
-  	secondary = first;
+    this.kind = kind;
+    secondary = first;
     primary = last;
   }
   
   public TaggedHolder(InvocationHandler handler)
   {
     kind = 3;
-    SafeBrowsingResponseBoundaryInterface safebrowsingresponseboundaryinterface = (SafeBrowsingResponseBoundaryInterface)k9.a_2.c(SafeBrowsingResponseBoundaryInterface.class, handler);
-    secondary = safebrowsingresponseboundaryinterface;
+    secondary = k9.a_2.c(SafeBrowsingResponseBoundaryInterface.class, handler);
   }
   
   public TaggedHolder(TextView textView)
@@ -190,11 +181,7 @@ public class TaggedHolder
       l9.e_2 connection = (l9.e_2)secondary;
       // The bundle is filled before it is handed over, so the error message and exception travel
       // with the ERROR status.
-      MqttService service = connection.r;
-      String str = connection.p;
-      l9.l_2 status = l9.l_2.ERROR;
-      Bundle bundle = (Bundle)primary;
-      service.c(str, status, bundle);
+      connection.r.c(connection.p, l9.l_2.ERROR, (Bundle)primary);
       return;
     }
   }
@@ -202,8 +189,7 @@ public class TaggedHolder
   @Override
   public void f(m9.d_2 token)
   {
-    int currentKind = kind;
-    switch(currentKind) {
+    switch(kind) {
     case 4:
       g7.b_2.o(token, "asyncActionToken");
       l9.d_2 pending = (l9.d_2)primary;
@@ -211,11 +197,7 @@ public class TaggedHolder
       throw null;
     default:
       l9.e_2 connection = (l9.e_2)secondary;
-      MqttService service = connection.r;
-      String str = connection.p;
-      l9.l_2 status = l9.l_2.OK;
-      Bundle bundle = (Bundle)primary;
-      service.c(str, status, bundle);
+      connection.r.c(connection.p, l9.l_2.OK, (Bundle)primary);
       return;
     }
   }
@@ -277,21 +259,19 @@ public class TaggedHolder
     {
       ArrayList tasks = new ArrayList();
       tasks.add(w4.n_2.a(((w4.l_2)secondary).q));
-      Object sessionId;
+      String sessionId;
       w4.l_2 owner = (w4.l_2)secondary;
       w4.n_2 controller = owner.q;
-      boolean z = owner.p;
-      String str = null;
       // primary is passed on only when owner.p is set; otherwise null is passed.
-      if (z)
+      if (owner.p)
       {
         sessionId = (String)primary;
       }
       else
       {
-        sessionId = str;
+        sessionId = null;
       }
-      tasks.add(controller.m.t(controller.e.a, (String)sessionId));
+      tasks.add(controller.m.t(controller.e.a, sessionId));
       object = f_2.z(tasks);
     }
     return (h4.t_2) object;
@@ -313,14 +293,13 @@ public class TaggedHolder
   @Override
   public final Object k()
   {
-    Object object = primary;
     // Only a parameterized type whose first argument is a Class works; for example, EnumSet<Color>
     // gives EnumSet.noneOf(Color.class). A raw or wildcard type throws.
-    if ((object instanceof ParameterizedType))
+    if (primary instanceof ParameterizedType)
     {
-      object = ((ParameterizedType)primary).getActualTypeArguments()[0];
-      if ((object instanceof Class)) {
-        return EnumSet.noneOf((Class)object);
+      Object elementType = ((ParameterizedType)primary).getActualTypeArguments()[0];
+      if (elementType instanceof Class) {
+        return EnumSet.noneOf((Class)elementType);
       }
       throw new z5.q_2("Invalid EnumSet type: " + primary.toString());
     }
@@ -356,8 +335,8 @@ public class TaggedHolder
       }
       ((SparseIntArray)primary).put(key, value);
       return value;
-    } 
-      return value;
+    }
+    return value;
   }
   
   public final void notifyListeners(boolean byApi, Status status)
@@ -373,13 +352,13 @@ public class TaggedHolder
     } 
     for (Map.Entry<Object,Boolean> entry : pendingResults.entrySet()) {
       // When byApi is true every entry is notified; otherwise only entries whose flag is true are.
-      if (byApi || ((Boolean)entry.getValue()).booleanValue()) {
+      if (byApi || entry.getValue()) {
         a.d_2.t(entry.getKey());
         throw null;
       }
     } 
     for (Map.Entry<Object,Boolean> entry : taskSources.entrySet()) {
-      if (!byApi && !((Boolean)entry.getValue()).booleanValue()) {
+      if (!byApi && !entry.getValue()) {
         continue;
       }
       ((h4.j_2)entry.getKey()).c(new q3.c_2(status));
