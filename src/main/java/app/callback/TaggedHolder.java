@@ -13,6 +13,8 @@ import androidx.work.impl.WorkDatabase;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.measurement.c0_2;
+import com.google.gson.JsonIOException;
+import com.google.gson.internal.ObjectConstructor;
 
 import e4.y3_2;
 
@@ -34,7 +36,7 @@ import y0.y_2;
 import z4.u1;
 
 public class TaggedHolder
-  implements m9.a_2, f3.b_2, c0_2, h4.h_2, b6.n_2, x6.c_2, c7.m_2
+  implements m9.a_2, f3.b_2, c0_2, h4.h_2, ObjectConstructor, x6.c_2, c7.m_2
 {
   public static z6.a_2 instance;
   // Selects which of the combined behaviours this instance carries out.
@@ -291,7 +293,7 @@ public class TaggedHolder
   }
   
   @Override
-  public final Object k()
+  public final Object construct()
   {
     // Only a parameterized type whose first argument is a Class works; for example, EnumSet<Color>
     // gives EnumSet.noneOf(Color.class). A raw or wildcard type throws.
@@ -301,9 +303,9 @@ public class TaggedHolder
       if (elementType instanceof Class) {
         return EnumSet.noneOf((Class)elementType);
       }
-      throw new z5.q_2("Invalid EnumSet type: " + primary.toString());
+      throw new JsonIOException("Invalid EnumSet type: " + primary.toString());
     }
-    throw new z5.q_2("Invalid EnumSet type: " + primary.toString());
+    throw new JsonIOException("Invalid EnumSet type: " + primary.toString());
   }
   
   public final int lookupOrCreateId(Context context, s3.j_2 source)

@@ -123,8 +123,8 @@ public class TaggedHolderTest
   public void enumSetNeedsAParameterizedType() throws Exception
   {
     var type = getClass().getDeclaredField("states").getGenericType();
-    assertTrue(((EnumSet)new TaggedHolder(type, 0, null).k()).add(Thread.State.NEW));
-    assertThrows(z5.q_2.class, () -> new TaggedHolder(EnumSet.class, 0, null).k());
+    assertTrue(((EnumSet)new TaggedHolder(type, 0, null).construct()).add(Thread.State.NEW));
+    assertThrows(com.google.gson.JsonIOException.class, () -> new TaggedHolder(EnumSet.class, 0, null).construct());
   }
 
   @Test

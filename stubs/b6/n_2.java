@@ -1,7 +1,0 @@
-// Stand-in for Gson's object constructor.
-package b6;
-
-public interface n_2
-{
-  Object k();
-}
