@@ -28,6 +28,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.chromium.support_lib_boundary.SafeBrowsingResponseBoundaryInterface;
 
 import y0.b0_2;
@@ -172,8 +174,8 @@ public class TaggedHolder
   {
     switch(kind) {
     case 4:
-      g7.b_2.o(token, "asyncActionToken");
-      g7.b_2.o(exception, "exception");
+      Intrinsics.checkNotNullParameter(token, "asyncActionToken");
+      Intrinsics.checkNotNullParameter(exception, "exception");
       if (o2.a_2.j)
         Log.d("PLogger: " + "PahoMqttClient", "connect : Unable to connect to server. Check connection.");
       return;
@@ -193,7 +195,7 @@ public class TaggedHolder
   {
     switch(kind) {
     case 4:
-      g7.b_2.o(token, "asyncActionToken");
+      Intrinsics.checkNotNullParameter(token, "asyncActionToken");
       l9.d_2 pending = (l9.d_2)primary;
       pending.m.f(pending.n);
       throw null;
