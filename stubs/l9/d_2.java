@@ -1,12 +1,14 @@
 // Stand-in for Paho's pending action.
 package l9;
 
+import org.eclipse.paho.client.mqttv3.*;
+
 public class d_2
 {
-  public final m9.a_2 m;
-  public final m9.d_2 n;
+  public final IMqttActionListener m;
+  public final IMqttToken n;
 
-  public d_2(m9.a_2 listener, m9.d_2 token)
+  public d_2(IMqttActionListener listener, IMqttToken token)
   {
     m = listener;
     n = token;

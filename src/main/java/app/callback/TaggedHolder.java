@@ -31,6 +31,8 @@ import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.chromium.support_lib_boundary.SafeBrowsingResponseBoundaryInterface;
+import org.eclipse.paho.client.mqttv3.IMqttActionListener;
+import org.eclipse.paho.client.mqttv3.IMqttToken;
 
 import y0.b0_2;
 import y0.y_2;
@@ -38,7 +40,7 @@ import y0.y_2;
 import z4.u1;
 
 public class TaggedHolder
-  implements m9.a_2, f3.b_2, c0_2, h4.h_2, ObjectConstructor, x6.c_2, c7.m_2
+  implements IMqttActionListener, f3.b_2, c0_2, h4.h_2, ObjectConstructor, x6.c_2, c7.m_2
 {
   public static z6.a_2 instance;
   // Selects which of the combined behaviours this instance carries out.
@@ -170,7 +172,7 @@ public class TaggedHolder
   }
   
   @Override
-  public void b(m9.d_2 token, Exception exception)
+  public void onFailure(IMqttToken token, Throwable exception)
   {
     switch(kind) {
     case 4:
@@ -191,13 +193,13 @@ public class TaggedHolder
   }
   
   @Override
-  public void f(m9.d_2 token)
+  public void onSuccess(IMqttToken token)
   {
     switch(kind) {
     case 4:
       Intrinsics.checkNotNullParameter(token, "asyncActionToken");
       l9.d_2 pending = (l9.d_2)primary;
-      pending.m.f(pending.n);
+      pending.m.onSuccess(pending.n);
       throw null;
     default:
       l9.e_2 connection = (l9.e_2)secondary;

@@ -47,18 +47,18 @@ public class TaggedHolderTest
   public void mqttListenersReportResults()
   {
     var connection = new l9.e_2(Robolectric.setupService(org.eclipse.paho.android.service.MqttService.class), "client");
-    new TaggedHolder(new Bundle(), 0, connection).f(null);
-    new TaggedHolder(new Bundle(), 0, connection).b(null, new Exception("refused"));
+    new TaggedHolder(new Bundle(), 0, connection).onSuccess(null);
+    new TaggedHolder(new Bundle(), 0, connection).onFailure(null, new Exception("refused"));
     var sent = shadowOf(context).getBroadcastIntents();
     assertEquals(l9.l_2.OK, sent.get(0).getSerializableExtra("MqttService.callbackStatus"));
     assertEquals("client", sent.get(1).getStringExtra("MqttService.clientHandle"));
     assertEquals(l9.l_2.ERROR, sent.get(1).getSerializableExtra("MqttService.callbackStatus"));
     assertEquals("refused", sent.get(1).getStringExtra("MqttService.errorMessage"));
     TaggedHolder listener = new TaggedHolder(4);
-    m9.d_2 token = new m9.d_2() {};
-    listener.b(token, new Exception());
+    var token = new org.eclipse.paho.client.mqttv3.MqttToken();
+    listener.onFailure(token, new Exception());
     o2.a_2.j = true;
-    listener.b(token, new Exception());
+    listener.onFailure(token, new Exception());
     o2.a_2.j = false;
     assertEquals(1, org.robolectric.shadows.ShadowLog.getLogsForTag("PLogger: PahoMqttClient").size());
   }

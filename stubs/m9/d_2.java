@@ -1,6 +1,0 @@
-// Stand-in for Paho's action token.
-package m9;
-
-public interface d_2
-{
-}
