@@ -64,7 +64,7 @@ public class TaggedHolder
   {
     kind = 0;
     primary = database;
-    secondary = new b_2(this, database, 1);
+    secondary = new PreferenceInsertAdapter(this, database, 1);
   }
   
   public TaggedHolder(q6.b_2 messenger)
@@ -231,7 +231,7 @@ public class TaggedHolder
     }
   }
 
-  public final void runInTransaction(d_2 preference) {
+  public final void runInTransaction(Preference preference) {
     ((y_2)primary).b();
     ((y_2)primary).c();
     // o() runs only when the body returns normally; k() runs on both paths.

@@ -23,8 +23,8 @@ public class TaggedHolderTest
   {
     var store = new TaggedHolder(new androidx.work.impl.WorkDatabase(android.database.sqlite.SQLiteDatabase.create(null)));
     assertArrayEquals(new Long[] { 2L, null }, java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> {
-      store.runInTransaction(new d_2("k", 1L));
-      store.runInTransaction(new d_2("k", 2L));
+      store.runInTransaction(new Preference("k", 1L));
+      store.runInTransaction(new Preference("k", 2L));
       return new Long[] { store.readLongPreference("k"), store.readLongPreference("x") };
     }).get());
     assertThrows(IllegalStateException.class, () -> store.readLongPreference("k"));

@@ -1,8 +1,8 @@
 package app.callback;
 
-public class b_2 extends y0.e_2
+public class PreferenceInsertAdapter extends y0.e_2
 {
-  public b_2(TaggedHolder dao, androidx.work.impl.WorkDatabase database, int kind)
+  public PreferenceInsertAdapter(TaggedHolder dao, androidx.work.impl.WorkDatabase database, int kind)
   {
     super(database, "INSERT OR REPLACE INTO Preference (key, long_value) VALUES (?,?)");
   }
@@ -10,7 +10,7 @@ public class b_2 extends y0.e_2
   @Override
   protected void bind(android.database.sqlite.SQLiteStatement statement, Object entity)
   {
-    d_2 preference = (d_2)entity;
+    Preference preference = (Preference)entity;
     statement.bindString(1, preference.key);
     if (preference.value == null) {
       statement.bindNull(2);

@@ -1,11 +1,11 @@
 package app.callback;
 
-public class d_2
+public class Preference
 {
   public final String key;
   public final Long value;
 
-  public d_2(String key, Long value)
+  public Preference(String key, Long value)
   {
     this.key = key;
     this.value = value;
