@@ -13,6 +13,6 @@ public class n_2
 
   public static h4.t_2 a(n_2 controller)
   {
-    return app.callback.f_2.m(null);
+    return app.callback.Tasks.forResult(null);
   }
 }

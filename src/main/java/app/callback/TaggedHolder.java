@@ -255,11 +255,11 @@ public class TaggedHolder
   public final h4.t_2 h(Object object)
   {
     object = (e5.b_2)object;
-    // With no settings, the result is f_2.m(null) rather than an error.
+    // With no settings, the result is Tasks.forResult(null) rather than an error.
     if (object == null)
     {
       Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null);
-      object = f_2.m(null);
+      object = Tasks.forResult(null);
     }
     else
     {
@@ -278,7 +278,7 @@ public class TaggedHolder
         sessionId = null;
       }
       tasks.add(controller.m.t(controller.e.a, sessionId));
-      object = f_2.z(tasks);
+      object = Tasks.whenAll(tasks);
     }
     return (h4.t_2) object;
   }
@@ -293,7 +293,7 @@ public class TaggedHolder
   @Override
   public final void j(Object object)
   {
-    ((x6.e_2)primary).a(((x6.k_2)((o_2)((l_2)secondary).n).n).b(object));
+    ((x6.e_2)primary).a(((x6.k_2)((o_2)((IncomingMethodCallHandler)secondary).n).n).b(object));
   }
   
   @Override

@@ -28,7 +28,7 @@ public class o_2
 
   public void j(l6.a_2 handler)
   {
-    messenger.a(name, new l_2(this, handler));
+    messenger.a(name, new IncomingMethodCallHandler(this, handler));
   }
 
   public o_2 n()

@@ -2,16 +2,16 @@ package app.callback;
 
 import java.util.concurrent.CompletableFuture;
 
-public class f_2
+public class Tasks
 {
-  public static h4.t_2 m(Object result)
+  public static h4.t_2 forResult(Object result)
   {
     h4.t_2 task = new h4.t_2();
     task.complete(result);
     return task;
   }
 
-  public static h4.t_2 z(java.util.Collection<h4.t_2> tasks)
+  public static h4.t_2 whenAll(java.util.Collection<h4.t_2> tasks)
   {
     h4.t_2 all = new h4.t_2();
     CompletableFuture.allOf(tasks.toArray(new CompletableFuture[0])).whenComplete((ignored, error) -> {
